@@ -1,0 +1,13 @@
+package air.air.AseImoSample;
+
+public class GetVersionCode
+{
+	/** Prints the version code.
+	 * @param args */
+	public static void main(String[] args) 
+	{
+		// Hard-coded value; main ignores args, so output never varies.
+		String fx = "0.1";
+		System.out.println(fx);
+	}
+}
