@@ -7,7 +7,6 @@ public class GetVersionCode
 	public static void main(String[] args) 
 	{
 		// Hard-coded value; main ignores args, so output never varies.
-		String fx = "0.1";
-		System.out.println(fx);
+		System.out.println("0.1");
 	}
 }
